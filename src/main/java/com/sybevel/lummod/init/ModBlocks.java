@@ -2,6 +2,7 @@ package com.sybevel.lummod.init;
 
 import com.sybevel.lummod.blocks.KiorumBlock;
 import com.sybevel.lummod.blocks.KiorumOre;
+import com.sybevel.lummod.blocks.Lum;
 import com.sybevel.lummod.blocks.LumBlocks;
 import com.sybevel.lummod.blocks.LumOre;
 
@@ -24,4 +25,5 @@ public class ModBlocks
 	public static final Block LUM_PILLAR = new LumBlocks("lum_pillar", Material.field_151576_e);
 	public static final Block KIORUM_ORE = new KiorumOre("kiorum_ore", Material.field_151576_e);
 	public static final Block LUM_ORE = new LumOre("lum_ore", Material.field_151571_B);
+	public static final Block LUM_BLOCK = new Lum("lum_block", Material.field_151576_e);
 }

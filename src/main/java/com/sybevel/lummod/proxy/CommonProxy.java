@@ -9,4 +9,8 @@ public class CommonProxy {
     public void registerItemRenderer(Item item, int meta, String id){
 
     }
+
+    // Entity renderers are client code, so only ClientProxy registers them.
+    public void registerEntityRenderers(){
+    }
 }

@@ -61,7 +61,7 @@ public class ModelFischer extends ModelBase
 		field_178722_k.func_78793_a(1.9F, 12.0F, 0.0F);
 		field_178722_k.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
 		field_178732_b = new ModelRenderer(this, 40, 32);
-		field_178732_b.func_78793_a(-5.0F, 2.0F, 10.0F);
+		field_178732_b.func_78793_a(-5.0F, 2.0F, 0.0F);
 		field_178732_b.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.25F);
 		field_178720_f = new ModelRenderer(this, 32, 0);
 		field_178720_f.func_78793_a(0.0F, 0.0F, 0.0F);

@@ -1,0 +1,25 @@
+package com.sybevel.lummod.items.tools;
+
+import com.sybevel.lummod.Main;
+import com.sybevel.lummod.init.ModItems;
+import com.sybevel.lummod.util.IHasModel;
+
+import net.minecraft.item.ItemPickaxe;
+
+public class ToolPickaxe extends ItemPickaxe implements IHasModel
+{
+	public ToolPickaxe(String name, ToolMaterial material)
+	{
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		
+		ModItems.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

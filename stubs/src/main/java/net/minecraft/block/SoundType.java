@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+public class SoundType
+{
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}

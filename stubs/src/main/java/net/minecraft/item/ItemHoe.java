@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemHoe extends Item
+{
+	public ItemHoe(ToolMaterial material)
+	{
+	}
+}

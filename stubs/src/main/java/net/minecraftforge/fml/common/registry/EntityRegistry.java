@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.*;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityRegistry
+{
+	public static final Map<String, Class<? extends Entity>> ENTITIES = new LinkedHashMap<>();
+
+	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+	{
+		ENTITIES.put(registryName.toString(), entityClass);
+	}
+}
