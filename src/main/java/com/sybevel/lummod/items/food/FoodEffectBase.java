@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 public class FoodEffectBase extends ItemFood implements IHasModel
 {
-	PotionEffect effect;
+	private final PotionEffect effect;
 	
 	public FoodEffectBase(String name, int amount, float saturation, boolean isWolfFood, PotionEffect effect)
 	{
