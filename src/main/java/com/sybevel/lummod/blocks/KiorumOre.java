@@ -41,8 +41,6 @@ public class KiorumOre extends BlockBase implements IHasModel
 	@Override
 	public int func_149745_a(Random rand)
 	{
-		int max = 1;
-		int min = 1;
-		return rand.nextInt(max) + min;
+		return rand.nextInt(1) + 1;
 	}
 }

@@ -38,8 +38,6 @@ public class LumOre extends BlockBase implements IHasModel
 	@Override
 	public int func_149745_a(Random rand)
 	{
-		int max = 8;
-		int min = 16;
-		return rand.nextInt(max) + min;
+		return rand.nextInt(8) + 16;
 	}
 }
